@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 + Forge: only what the pizzacraft parts call; not the game.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

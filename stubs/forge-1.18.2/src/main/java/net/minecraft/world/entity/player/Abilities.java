@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 + Forge: only what the pizzacraft parts call; not the game.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}
