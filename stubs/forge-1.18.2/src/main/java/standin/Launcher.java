@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -110,12 +111,14 @@ public class Launcher {
 			if (!ids.isEmpty())
 				System.out.println(name + " (" + ids.size() + "): " + ids);
 		});
+		Set<CreativeModeTab> tabs = new LinkedHashSet<>();
+		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
+			if (tab.getClass().getProtectionDomain().getCodeSource() == modClass.getProtectionDomain().getCodeSource())
+				tabs.add(tab);
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
-			if (id.m_135827_().equals(modid))
+			if (id.m_135827_().equals(modid) && !tabs.contains(ForgeRegistries.ITEMS.getValue(id).m_41471_()))
 				System.out.println("item " + id + " in tab " + ForgeRegistries.ITEMS.getValue(id).m_41471_().m_40783_());
-		for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
-			if (tab.getClass().getProtectionDomain().getCodeSource() != modClass.getProtectionDomain().getCodeSource())
-				continue;
+		for (CreativeModeTab tab : tabs) {
 			List<ResourceLocation> items = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_() == tab).toList();
 			System.out.println("tab " + tab.m_40783_() + ": icon " + tab.m_6976_().m_41720_().getRegistryName() + ", search bar " + tab.hasSearchBar() + ", background "
 					+ tab.m_40788_() + ", " + items.size() + " items: " + items);
