@@ -44,17 +44,10 @@ public class PizzacraftModEntities {
 	public static final RegistryObject<EntityType<JohnnyRazrEntity>> JOHNNY_RAZR = register("johnny_razr",
 			EntityType.Builder.<JohnnyRazrEntity>m_20704_(JohnnyRazrEntity::new, MobCategory.MONSTER).setCustomClientFactory(JohnnyRazrEntity::new).m_20699_(0.6f, 1.8f));
 
-	/**
-	 * The type is built under its id only when the registry runs the supplier.
-	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
-	/**
-	 * A living entity of a type with no attributes cannot be created, so every type above needs
-	 * its line here.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(THE_NOISE.get(), TheNoiseEntity.createAttributes().m_22265_());

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.18.2 + Forge: only what the pizzacraft parts call; not the game.
+// Stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
-	/**
-	 * The packet that tells a client to make an entity of a modded type.
-	 */
 	public static class SpawnEntity implements Packet<Object> {
 		private final Entity entity;
 

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.18.2 + Forge: only what the pizzacraft parts call; not the game.
+// Stand-in.
 package net.minecraft.server.level;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	/**
-	 * The structure placed at each position.
-	 */
 	public final Map<BlockPos, ResourceLocation> structures = new HashMap<>();
 	private final StructureManager structureManager = new StructureManager();
 

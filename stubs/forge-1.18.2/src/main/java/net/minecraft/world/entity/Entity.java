@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2 + Forge: only what the pizzacraft parts call; not the game.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	public Level f_19853_;

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.18.2 + Forge: only what the pizzacraft parts call; not the game.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -41,9 +38,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	/**
-	 * Lowers health by the amount; at zero the entity dies.
-	 */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.f_46443_ || health <= 0)
 			return false;
@@ -68,9 +62,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	/**
-	 * Eating takes one from the stack, except for a player who builds instantly.
-	 */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_() && !(this instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.18.2 + Forge: only what the pizzacraft parts call; not the game.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class CreativeModeTab {
-	/**
-	 * Every tab made so far, in order.
-	 */
 	public static final List<CreativeModeTab> f_40748_ = new ArrayList<>();
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
 		@Override

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2 + Forge: only what the pizzacraft parts call; not the game.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Items {
 	public static final Item f_42590_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(new ResourceLocation("glass_bottle"));

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2 + Forge: only what the pizzacraft parts call; not the game.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	private final int backgroundColor;

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.18.2 + Forge: only what the pizzacraft parts call; not the game.
+// Stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
-	/**
-	 * The entities added to this level, in order.
-	 */
 	public final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {

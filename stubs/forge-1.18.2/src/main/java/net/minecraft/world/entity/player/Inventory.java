@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.18.2 + Forge: only what the pizzacraft parts call; not the game.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 
-	/**
-	 * Puts the stack into the first empty slot; false when there is none.
-	 */
 	public boolean m_36054_(ItemStack stack) {
 		int slot = f_35974_.indexOf(ItemStack.f_41583_);
 		if (slot < 0)

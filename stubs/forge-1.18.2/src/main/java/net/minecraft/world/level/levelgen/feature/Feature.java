@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.18.2 + Forge: only what the pizzacraft parts call; not the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import com.mojang.serialization.*;
+import net.minecraftforge.registries.*;
 
-public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	public Feature(Codec<FC> codec) {
 	}
 

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.18.2 + Forge: only what the pizzacraft parts call; not the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Random;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+public class FeaturePlaceContext<FC> {
 	private final WorldGenLevel level;
 	private final Random random;
 	private final BlockPos origin;
