@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public class EntityVillager extends EntityCreature {
+	public EntityVillager(World world) {
+		super(world);
+	}
+}
