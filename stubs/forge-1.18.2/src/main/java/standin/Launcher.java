@@ -17,9 +17,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/**
- * Loads a mod as Forge does on a client, then stops; main prints what the mod put into the host.
- */
 public class Launcher {
 	private static final Set<Class<?>> loaded = new HashSet<>();
 	private static final Map<String, ForgeRegistry<?>> registries = new LinkedHashMap<>();

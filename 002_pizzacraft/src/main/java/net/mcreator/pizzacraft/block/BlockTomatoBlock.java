@@ -14,10 +14,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * A plant block and its item; the item is built from the holder, so blocks must be registered
- * first.
- */
 @ElementsPizzaCraft.ModElement.Tag
 public class BlockTomatoBlock extends ElementsPizzaCraft.ModElement {
 	@GameRegistry.ObjectHolder("pizzacraft:tomatoblock")

@@ -13,10 +13,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The PizzaVerse portal block and its trigger item. The dimension behind the portal is not part
- * of this element.
- */
 @ElementsPizzaCraft.ModElement.Tag
 public class WorldPizzaVerse extends ElementsPizzaCraft.ModElement {
 	@GameRegistry.ObjectHolder("pizzacraft:pizzaverse_portal")
@@ -46,9 +42,6 @@ public class WorldPizzaVerse extends ElementsPizzaCraft.ModElement {
 			setRegistryName("pizzaverse_portal");
 		}
 
-		/**
-		 * Sets the portal at pos, whatever is there.
-		 */
 		public void portalSpawn(World world, BlockPos pos) {
 			world.func_175656_a(pos, func_176223_P());
 		}

@@ -3,9 +3,6 @@ package net.mcreator.pizzacraft.world.biome;
 import net.mcreator.pizzacraft.ElementsPizzaCraft;
 import net.minecraft.world.biome.Biome;
 
-/**
- * The PizzaTown biome; the mooing cow and the pizzaling add their spawns to it on init.
- */
 @ElementsPizzaCraft.ModElement.Tag
 public class BiomePizzaTown extends ElementsPizzaCraft.ModElement {
 	public BiomePizzaTown(ElementsPizzaCraft instance) {
