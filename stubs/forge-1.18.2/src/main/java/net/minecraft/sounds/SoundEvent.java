@@ -4,14 +4,10 @@ package net.minecraft.sounds;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
+/**
+ * Nothing plays sounds here: the registry name is all a sound keeps.
+ */
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
 	}
 }
