@@ -54,7 +54,7 @@ public class TheNoiseEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -74,18 +74,18 @@ public class TheNoiseEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The id must match the "noise" entry in PizzacraftModSounds, or no registered sound is
 		// found.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzacraft:noise"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzacraft:noise"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzacraft:noise"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzacraft:noise"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// Must match the "noisediedeath" entry in PizzacraftModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzacraft:noisediedeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzacraft:noisediedeath"));
 	}
 
 	@Override

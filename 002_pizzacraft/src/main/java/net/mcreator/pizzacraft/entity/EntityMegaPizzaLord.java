@@ -154,7 +154,7 @@ public class EntityMegaPizzaLord extends ElementsPizzaCraft.ModElement {
 					// Uses the hitbox from the constructor. For example, 4.7 * 1.5 * 3.2 * 1.5 =
 					// 33.84, and adding a 1.8-tall target gives 35.64, which is a reach of about
 					// 5.97 blocks.
-					return (double) (EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O;
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -188,22 +188,22 @@ public class EntityMegaPizzaLord extends ElementsPizzaCraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item of this stack is returned, so the count of 1 has no effect on drops.
-			return new ItemStack(ItemGoldenPizza.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGoldenPizza.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override

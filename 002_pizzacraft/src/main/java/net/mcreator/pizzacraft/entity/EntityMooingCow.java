@@ -65,7 +65,7 @@ public class EntityMooingCow extends ElementsPizzaCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by key when init runs, so pizzatown must already be registered by
 		// then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("pizzacraft:pizzatown"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("pizzacraft:pizzatown"))};
 		// Spawn weight 20, in groups of 3 to 30, counted against the monster cap, and only in
 		// pizzatown.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -103,7 +103,7 @@ public class EntityMooingCow extends ElementsPizzaCraft.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -116,22 +116,22 @@ public class EntityMooingCow extends ElementsPizzaCraft.ModElement {
 		protected Item func_146068_u() {
 			// The block is wrapped in a one-item stack only to get its Item. The count has no
 			// effect on the result.
-			return (new ItemStack(BlockTomatoBlock.block, (int) (1))).func_77973_b();
+			return (new ItemStack(BlockTomatoBlock.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.flop"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.flop"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -2,6 +2,7 @@ package net.mcreator.pizzacraft.entity;
 
 import net.mcreator.pizzacraft.ElementsPizzaCraft;
 import net.mcreator.pizzacraft.item.ItemPizzaTime;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.Entity;
@@ -55,7 +56,7 @@ public class EntityPizzaling extends ElementsPizzaCraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("pizzacraft:pizzatown"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("pizzacraft:pizzatown"))};
 		// Same weight and cap as the mooing cow, but groups range from 6 to 30.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 6, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -64,7 +65,7 @@ public class EntityPizzaling extends ElementsPizzaCraft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new net.minecraft.client.model.ModelBiped(), 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("pizzacraft:textures/pizzaing.png");
@@ -76,8 +77,8 @@ public class EntityPizzaling extends ElementsPizzaCraft.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					this.field_177189_c = new net.minecraft.client.model.ModelBiped(0.5F);
-					this.field_177186_d = new net.minecraft.client.model.ModelBiped(1.0F);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 			return customRender;
@@ -100,7 +101,7 @@ public class EntityPizzaling extends ElementsPizzaCraft.ModElement {
 			this.func_110163_bv();
 			// Every new instance starts holding one ItemPizzaTime stack, which is the same item
 			// func_146068_u returns.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPizzaTime.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPizzaTime.block, 1));
 		}
 
 		@Override
@@ -113,7 +114,7 @@ public class EntityPizzaling extends ElementsPizzaCraft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
 		}
@@ -131,23 +132,23 @@ public class EntityPizzaling extends ElementsPizzaCraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack is built only to get the Item, and its count has no effect.
-			return (new ItemStack(ItemPizzaTime.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemPizzaTime.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound must be registered under exactly this key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzacraft:pizzaling_grunt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzacraft:pizzaling_grunt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -42,7 +42,7 @@ public class ItemCrustyArmour extends ElementsPizzaCraft.ModElement {
 		// matter.
 		ItemArmor.ArmorMaterial enumArmorMaterialCustom = EnumHelper.addArmorMaterial("CRUSTYARMOUR",
 				"pizzacraft:rusty", 60, new int[]{6, 6, 6, 6}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				4f);
 		// Each piece is added as a factory, so the item is built when the list is consumed, not
