@@ -143,10 +143,6 @@ public class EntityMooingCow extends ElementsPizzaCraft.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// The superclass handler runs before the procedure.
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			ProcedureMooingCowItIsStruckByLightning.executeProcedure($_dependencies);
 		}

@@ -37,9 +37,6 @@ public class ItemPizzaVerse extends Item {
 		if (world.func_175623_d(pos)) {
 			WorldPizzaVerse.portal.portalSpawn(world, pos);
 		}
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
 		{
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			// Runs with an empty dependency map on every use that passes the check, even when no
