@@ -92,7 +92,7 @@ class PizzaCraftTest {
 		lord.func_70107_b(3, 64, -2);
 		lord.func_70100_b_(player);
 		assertEquals(0, lord.func_70068_e(lord.field_70170_p.field_73007_j.get(0)));
-		assertEquals(ItemGoldenPizza.block, drop(lord, field_76379_h, field_76367_g, field_76369_e));
+		assertEquals(ItemGoldenPizza.item, drop(lord, field_76379_h, field_76367_g, field_76369_e));
 	}
 
 	@Test
@@ -108,14 +108,14 @@ class PizzaCraftTest {
 	void pizzaling() {
 		var pizzaling = new EntityPizzaling.EntityCustom(new World());
 		assertEquals("pizzacraft:pizzaling_grunt", pizzaling.func_184639_G().getRegistryName() + "");
-		assertEquals(ItemPizzaTime.block, drop(pizzaling, new EntityDamageSource("arrow", new EntityArrow(world)), POTION, field_76379_h, field_76367_g, field_76369_e, field_180137_b));
+		assertEquals(ItemPizzaTime.item, drop(pizzaling, new EntityDamageSource("arrow", new EntityArrow(world)), POTION, field_76379_h, field_76367_g, field_76369_e, field_180137_b));
 	}
 
 	@Test
 	void goldenPizza() {
-		var stack = new ItemStack(ItemGoldenPizza.block, 5);
+		var stack = new ItemStack(ItemGoldenPizza.item, 5);
 		var eater = new EntityPlayerMP(world);
-		ItemGoldenPizza.block.func_77654_b(stack, world, eater);
+		ItemGoldenPizza.item.func_77654_b(stack, world, eater);
 		assertEquals(4, stack.func_190916_E());
 		assertEquals(20 + 31, eater.func_71024_bL().func_75116_a());
 		assertTrue(eater.func_70644_a(MobEffects.field_76428_l));
@@ -123,7 +123,7 @@ class PizzaCraftTest {
 
 	@Test
 	void pizzaTimeAndArmour() {
-		assertEquals("pizzacraft:pizzatime", ((ItemRecord) ItemPizzaTime.block).func_185075_h().getRegistryName() + "");
+		assertEquals("pizzacraft:pizzatime", ((ItemRecord) ItemPizzaTime.item).func_185075_h().getRegistryName() + "");
 		for (var piece : new Item[]{ItemCrustyArmour.body, ItemCrustyArmour.legs, ItemCrustyArmour.boots, ItemCrustyArmour.helmet})
 			assertEquals(CreativeTabs.field_78037_j, piece.func_77640_w());
 		var material = ((ItemArmor) ItemCrustyArmour.helmet).func_82812_d();
@@ -134,14 +134,14 @@ class PizzaCraftTest {
 	@Test
 	void pizzaVerseTrigger() {
 		player.chat.clear();
-		var trigger = new ItemStack(ItemPizzaVerse.block, 1);
+		var trigger = new ItemStack(ItemPizzaVerse.item, 1);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, trigger);
 		var tomato = BlockTomatoBlock.block.func_176223_P();
 		world.func_175656_a(new BlockPos(2, 3, 0), tomato);
 		// at x = 0 the player may not edit, over x = 2 is no air
 		for (int x = 0; x < 3; x++) {
 			player.field_71075_bZ.field_75099_e = x > 0;
-			assertEquals(x > 0, ItemPizzaVerse.block.func_180614_a(player, world, new BlockPos(x, 2, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0) == EnumActionResult.SUCCESS);
+			assertEquals(x > 0, ItemPizzaVerse.item.func_180614_a(player, world, new BlockPos(x, 2, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0) == EnumActionResult.SUCCESS);
 		}
 		assertSame(WorldPizzaVerse.portal, world.func_180495_p(new BlockPos(1, 3, 0)).func_177230_c());
 		assertSame(tomato, world.func_180495_p(new BlockPos(2, 3, 0)));

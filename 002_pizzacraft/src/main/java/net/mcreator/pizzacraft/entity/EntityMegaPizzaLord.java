@@ -188,7 +188,7 @@ public class EntityMegaPizzaLord extends ElementsPizzaCraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item of this stack is returned, so the count of 1 has no effect on drops.
-			return new ItemStack(ItemGoldenPizza.block, 1).func_77973_b();
+			return new ItemStack(ItemGoldenPizza.item, 1).func_77973_b();
 		}
 
 		@Override

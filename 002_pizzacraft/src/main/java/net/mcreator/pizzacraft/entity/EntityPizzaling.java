@@ -101,7 +101,7 @@ public class EntityPizzaling extends ElementsPizzaCraft.ModElement {
 			this.func_110163_bv();
 			// Every new instance starts holding one ItemPizzaTime stack, which is the same item
 			// func_146068_u returns.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPizzaTime.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPizzaTime.item, 1));
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class EntityPizzaling extends ElementsPizzaCraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack is built only to get the Item, and its count has no effect.
-			return (new ItemStack(ItemPizzaTime.block, 1)).func_77973_b();
+			return (new ItemStack(ItemPizzaTime.item, 1)).func_77973_b();
 		}
 
 		@Override

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPizzaCraft.ModElement.Tag
 public class ItemGoldenPizza extends ElementsPizzaCraft.ModElement {
 	@GameRegistry.ObjectHolder("pizzacraft:goldenpizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldenPizza(ElementsPizzaCraft instance) {
 		super(instance, 7);
@@ -36,7 +36,7 @@ public class ItemGoldenPizza extends ElementsPizzaCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pizzacraft:goldenpizza", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPizzaCraft.ModElement.Tag
 public class ItemPizza extends ElementsPizzaCraft.ModElement {
 	@GameRegistry.ObjectHolder("pizzacraft:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPizza(ElementsPizzaCraft instance) {
 		super(instance, 1);
@@ -33,7 +33,7 @@ public class ItemPizza extends ElementsPizzaCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pizzacraft:pizza", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPizzaCraft.ModElement.Tag
 public class ItemPizzaTime extends ElementsPizzaCraft.ModElement {
 	@GameRegistry.ObjectHolder("pizzacraft:pizzatime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPizzaTime(ElementsPizzaCraft instance) {
 		super(instance, 1);
@@ -35,7 +35,7 @@ public class ItemPizzaTime extends ElementsPizzaCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pizzacraft:pizzatime", "inventory"));
 	}
 

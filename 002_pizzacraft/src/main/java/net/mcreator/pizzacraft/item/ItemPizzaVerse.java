@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemPizzaVerse extends Item {
 	@GameRegistry.ObjectHolder("pizzacraft:pizzaverse")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPizzaVerse() {
 		this.field_77777_bU = 1;

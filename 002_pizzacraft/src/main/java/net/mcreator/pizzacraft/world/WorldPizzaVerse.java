@@ -31,7 +31,7 @@ public class WorldPizzaVerse extends ElementsPizzaCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemPizzaVerse.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemPizzaVerse.item, 0,
 				new ModelResourceLocation("pizzacraft:pizzaverse", "inventory"));
 	}
 
