@@ -9,9 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class PizzaheadEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only a server level spawns the body; on a client world this does nothing.
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel level) {
 			// BlockPos floors the double coordinates to the block containing them.
-			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y, z), PizzacraftModBlocks.PIZZAHEADDEADBODY.get().m_49966_());
+			FallingBlockEntity.m_201971_(level, new BlockPos(x, y, z), PizzacraftModBlocks.PIZZAHEADDEADBODY.get().m_49966_());
 		}
 	}
 }

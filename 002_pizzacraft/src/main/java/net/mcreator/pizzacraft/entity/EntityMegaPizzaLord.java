@@ -241,12 +241,12 @@ public class EntityMegaPizzaLord extends ElementsPizzaCraft.ModElement {
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureATTACKSpizzalord.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureATTACKSpizzalord.executeProcedure(dependencies);
 			}
 		}
 
@@ -368,13 +368,13 @@ public class EntityMegaPizzaLord extends ElementsPizzaCraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Head and arms are not children of body. Each one renders from its own pivot at scale
-			// f5.
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			right_arm.func_78785_a(f5);
-			left_arm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Head and arms are not children of body. Each one renders from its own pivot at the
+			// given scale.
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			right_arm.func_78785_a(scale);
+			left_arm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -384,15 +384,15 @@ public class EntityMegaPizzaLord extends ElementsPizzaCraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians. For example, 90 / (180 / π) ≈ 1.571.
-			this.head.field_78796_g = f3 / (float) (180F / Math.PI);
-			this.head.field_78795_f = f4 / (float) (180F / Math.PI);
-			// Adding π puts the right arm half a cycle out of phase with the left. f1 scales the
-			// swing amplitude.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (float) (180F / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180F / Math.PI);
+			// Adding π puts the right arm half a cycle out of phase with the left. limbSwingAmount
+			// scales the swing amplitude.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

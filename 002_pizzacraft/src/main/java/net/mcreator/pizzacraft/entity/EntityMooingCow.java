@@ -143,8 +143,8 @@ public class EntityMooingCow extends ElementsPizzaCraft.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// The superclass handler runs before the procedure.
 			super.func_70077_a(entityLightningBolt);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			ProcedureMooingCowItIsStruckByLightning.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			ProcedureMooingCowItIsStruckByLightning.executeProcedure(dependencies);
 		}
 
 		@Override

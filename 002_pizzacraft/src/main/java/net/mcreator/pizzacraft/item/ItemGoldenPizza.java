@@ -62,7 +62,7 @@ public class ItemGoldenPizza extends ElementsPizzaCraft.ModElement {
 		}
 
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -72,11 +72,11 @@ public class ItemGoldenPizza extends ElementsPizzaCraft.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// "entity" is the only dependency passed; the procedure cannot read a position
 				// from this map.
-				$_dependencies.put("entity", entity);
-				ProcedureGoldenPizzaFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureGoldenPizzaFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -56,7 +56,7 @@ public class ItemPizza extends ElementsPizzaCraft.ModElement {
 			return 36;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

@@ -38,10 +38,10 @@ public class ItemPizzaVerse extends Item {
 			WorldPizzaVerse.portal.portalSpawn(world, pos);
 		}
 		{
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			// Runs with an empty dependency map on every use that passes the check, even when no
 			// portal was spawned.
-			ProcedurePizzaTownPortalTriggerUsed.executeProcedure($_dependencies);
+			ProcedurePizzaTownPortalTriggerUsed.executeProcedure(dependencies);
 		}
 		itemstack.func_77972_a(1, entity);
 		return EnumActionResult.SUCCESS;
